@@ -1,0 +1,8 @@
+// Stand-in for Kawa's gnu.mapping.CallContext: the arguments that a match keeps for the apply.
+package gnu.mapping;
+
+public class CallContext {
+  public Object proc;
+  public int pc;
+  public Object value1, value2, value3, value4;
+}
