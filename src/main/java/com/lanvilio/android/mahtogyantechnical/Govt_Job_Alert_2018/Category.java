@@ -112,7 +112,7 @@ public class Category extends Form implements Runnable {
   }
 
   private void addHandler(Symbol componentName, Symbol eventName, ModuleMethod handler) {
-    addToFormEnvironment(Symbol.valueOf(componentName + "$" + eventName), handler);
+    addToFormEnvironment(handlerSymbol(componentName, eventName), handler);
     addToEvents(componentName, eventName);
   }
 
@@ -205,8 +205,8 @@ public class Category extends Form implements Runnable {
   @Override
   public boolean dispatchEvent(Component component, String componentName, String eventName,
       Object[] args) {
-    Symbol name = Symbol.valueOf(componentName);
-    if (!isBoundInFormEnvironment(name) || lookupInFormEnvironment(name) != component) {
+    // An unbound name looks up as Boolean.FALSE, which is no component.
+    if (lookupInFormEnvironment(Symbol.valueOf(componentName)) != component) {
       return false;
     }
     try {
@@ -220,7 +220,12 @@ public class Category extends Form implements Runnable {
   }
 
   public Object lookupHandler(Object componentName, Object eventName) {
-    return lookupInFormEnvironment(Symbol.valueOf(componentName + "$" + eventName));
+    return lookupInFormEnvironment(handlerSymbol(componentName, eventName));
+  }
+
+  /** The name that an event handler is bound under: componentName$eventName. */
+  private static Symbol handlerSymbol(Object componentName, Object eventName) {
+    return Symbol.valueOf(componentName + "$" + eventName);
   }
 
   public Object Category$Initialize() {
