@@ -92,7 +92,7 @@ public class Category$frame extends ModuleBody {
         n = super.match1(moduleMethod, object, callContext);
         break;
       case 12:
-        if (object instanceof Category) {
+        if (object instanceof Throwable) {
           callContext.value1 = object;
           callContext.proc = moduleMethod;
           callContext.pc = 1;
@@ -340,13 +340,13 @@ public class Category$frame extends ModuleBody {
         // Checks run in argument order and stop at the first failure, returning a code that rises
         // by one per position: -786431 for the first, -786430 for the second, -786429 for the
         // third, -786428 for the fourth. Slots filled before the failure stay set in callContext.
-        if (object instanceof Category) {
+        if (object instanceof Component) {
           callContext.value1 = object;
-          if (object2 instanceof Component) {
+          if (object2 instanceof String) {
             callContext.value2 = object2;
             if (object3 instanceof String) {
               callContext.value3 = object3;
-              if (object4 instanceof String) {
+              if (object4 instanceof Object[]) {
                 callContext.value4 = object4;
                 callContext.proc = moduleMethod;
                 callContext.pc = 4;

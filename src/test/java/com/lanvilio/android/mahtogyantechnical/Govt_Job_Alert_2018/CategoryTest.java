@@ -74,7 +74,9 @@ public class CategoryTest {
   }
 
   @Test
-  public void dispatchEventRefusesOtherComponentsAndReportsFailingHandlers() {
+  public void dispatchEventRefusesOtherComponentsAndReportsFailingHandlers() throws Throwable {
+    assertEquals(false,
+        screen.dispatchEvent.applyN(screen.Button3, "Button2", "Click", new Object[0]));
     assertFalse(screen.dispatchEvent(screen.Button3, "Button2", "Click", new Object[0]));
     assertFalse(screen.dispatchEvent(screen.Button2, "Button9", "Click", new Object[0]));
     assertFalse(screen.isFinishing());
@@ -84,6 +86,8 @@ public class CategoryTest {
     assertFalse(screen.dispatchEvent(button, "Button2", "Click", new Object[0]));
     AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
     assertEquals("Runtime Error", shadowOf(dialog).getTitle());
+    screen.process$Mnexception.applyN(new IllegalStateException("boom"));
+    assertEquals("boom", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage());
     dialog.getButton(DialogInterface.BUTTON_NEUTRAL).performClick();
     shadowOf(Looper.getMainLooper()).idle();
     assertTrue(screen.isFinishing());
