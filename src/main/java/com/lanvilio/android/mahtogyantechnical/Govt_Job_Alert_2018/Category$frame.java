@@ -25,11 +25,11 @@ public class Category$frame extends ModuleBody {
    * Handles one-argument calls. Void Category methods return Values.empty so callers get "no
    * values" rather than null.
    */
-  public Object apply1(ModuleMethod plainMethod, Object object) throws Throwable {
+  public Object apply1(ModuleMethod moduleMethod, Object object) throws Throwable {
     Object object2;
-    switch (plainMethod.selector) {
+    switch (moduleMethod.selector) {
       default:
-        object2 = super.apply1(plainMethod, object);
+        object2 = super.apply1(moduleMethod, object);
         break;
       case 12:
         this.$main.processException(object);
@@ -150,11 +150,11 @@ public class Category$frame extends ModuleBody {
    * Handles two-argument calls. Selector 3 here is the two-argument form of
    * lookupInFormEnvironment; the one-argument form is in apply1.
    */
-  public Object apply2(ModuleMethod plainMethod, Object object, Object object2) throws Throwable {
+  public Object apply2(ModuleMethod moduleMethod, Object object, Object object2) throws Throwable {
     Object object3;
-    switch (plainMethod.selector) {
+    switch (moduleMethod.selector) {
       default:
-        object3 = super.apply2(plainMethod, object, object2);
+        object3 = super.apply2(moduleMethod, object, object2);
         break;
       case 14:
         object3 = this.$main.lookupHandler(object, object2);
@@ -279,11 +279,11 @@ public class Category$frame extends ModuleBody {
    * Handles four-argument calls. For selector 13 each argument is cast in order, so the first
    * failing cast decides which position WrongType reports.
    */
-  public Object apply4(ModuleMethod plainMethod, Object object, Object object2, Object object3, Object object4) throws Throwable {
+  public Object apply4(ModuleMethod moduleMethod, Object object, Object object2, Object object3, Object object4) throws Throwable {
     Object object5;
-    switch (plainMethod.selector) {
+    switch (moduleMethod.selector) {
       default:
-        object5 = super.apply4(plainMethod, object, object2, object3, object4);
+        object5 = super.apply4(moduleMethod, object, object2, object3, object4);
         break;
       case 13:
         Category category = this.$main;
@@ -382,11 +382,11 @@ public class Category$frame extends ModuleBody {
    * Handles zero-argument calls, selectors 15 to 58. Cases calling this.$main need the field set;
    * the Category.lambdaN cases are static calls and do not use $main.
    */
-  public Object apply0(ModuleMethod plainMethod) throws Throwable {
+  public Object apply0(ModuleMethod moduleMethod) throws Throwable {
     Object object;
-    switch (plainMethod.selector) {
+    switch (moduleMethod.selector) {
       default:
-        object = super.apply0(plainMethod);
+        object = super.apply0(moduleMethod);
         break;
       case 58:
         object = this.$main.AdMob_Banner3$AdLoaded();
