@@ -44,7 +44,6 @@ public class Category$frame extends ModuleBody {
         object2 = Values.empty;
         break;
       case 5:
-        Category category = this.$main;
         Symbol symbol;
         // A Java cast lets null through, so a null argument reaches the Category method unchanged;
         // only a non-null value of the wrong class is turned into WrongType.
@@ -58,11 +57,9 @@ public class Category$frame extends ModuleBody {
         }
         // The primitive result is boxed to the shared Boolean constants because apply1 must return
         // an Object.
-        Boolean bl = category.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
-        object2 = bl;
+        object2 = this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
         break;
       case 3:
-        Category category2 = this.$main;
         Symbol symbol2;
         try {
           symbol2 = (Symbol)object;
@@ -70,7 +67,7 @@ public class Category$frame extends ModuleBody {
         catch (ClassCastException classCastException) {
           throw new WrongType(classCastException, "lookup-in-form-environment", 1, object);
         }
-        object2 = category2.lookupInFormEnvironment(symbol2);
+        object2 = this.$main.lookupInFormEnvironment(symbol2);
         break;
       case 1:
         this.$main.androidLogForm(object);
@@ -168,7 +165,6 @@ public class Category$frame extends ModuleBody {
         object3 = Values.empty;
         break;
       case 6:
-        Category category = this.$main;
         Symbol symbol;
         try {
           symbol = (Symbol)object;
@@ -176,12 +172,11 @@ public class Category$frame extends ModuleBody {
         catch (ClassCastException classCastException) {
           throw new WrongType(classCastException, "add-to-global-var-environment", 1, object);
         }
-        category.addToGlobalVarEnvironment(symbol, object2);
+        this.$main.addToGlobalVarEnvironment(symbol, object2);
         object3 = Values.empty;
         break;
       // The second argument goes to lookupInFormEnvironment unchecked; only the Symbol is cast.
       case 3:
-        Category category2 = this.$main;
         Symbol symbol2;
         try {
           symbol2 = (Symbol)object;
@@ -189,10 +184,9 @@ public class Category$frame extends ModuleBody {
         catch (ClassCastException classCastException) {
           throw new WrongType(classCastException, "lookup-in-form-environment", 1, object);
         }
-        object3 = category2.lookupInFormEnvironment(symbol2, object2);
+        object3 = this.$main.lookupInFormEnvironment(symbol2, object2);
         break;
       case 2:
-        Category category3 = this.$main;
         Symbol symbol3;
         try {
           symbol3 = (Symbol)object;
@@ -200,7 +194,7 @@ public class Category$frame extends ModuleBody {
         catch (ClassCastException classCastException) {
           throw new WrongType(classCastException, "add-to-form-environment", 1, object);
         }
-        category3.addToFormEnvironment(symbol3, object2);
+        this.$main.addToFormEnvironment(symbol3, object2);
         object3 = Values.empty;
         break;
     }
@@ -286,7 +280,6 @@ public class Category$frame extends ModuleBody {
         object5 = super.apply4(moduleMethod, object, object2, object3, object4);
         break;
       case 13:
-        Category category = this.$main;
         Component component;
         try {
           component = (Component)object;
@@ -317,7 +310,7 @@ public class Category$frame extends ModuleBody {
         catch (ClassCastException classCastException) {
           throw new WrongType(classCastException, "dispatchEvent", 4, object4);
         }
-        object5 = category.dispatchEvent(component, string, string2, array) ? Boolean.TRUE : Boolean.FALSE;
+        object5 = this.$main.dispatchEvent(component, string, string2, array) ? Boolean.TRUE : Boolean.FALSE;
         break;
       case 8:
         this.$main.addToComponents(object, object2, object3, object4);
