@@ -26,22 +26,22 @@ public class Category$frame extends ModuleBody {
    * values" rather than null.
    */
   public Object apply1(ModuleMethod moduleMethod, Object object) throws Throwable {
-    Object object2;
+    Object result;
     switch (moduleMethod.selector) {
       default:
-        object2 = super.apply1(moduleMethod, object);
+        result = super.apply1(moduleMethod, object);
         break;
       case 12:
         this.$main.processException(object);
-        object2 = Values.empty;
+        result = Values.empty;
         break;
       case 11:
         this.$main.sendError(object);
-        object2 = Values.empty;
+        result = Values.empty;
         break;
       case 10:
         this.$main.addToFormDoAfterCreation(object);
-        object2 = Values.empty;
+        result = Values.empty;
         break;
       case 5:
         Symbol symbol;
@@ -57,7 +57,7 @@ public class Category$frame extends ModuleBody {
         }
         // The primitive result is boxed to the shared Boolean constants because apply1 must return
         // an Object.
-        object2 = this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+        result = this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
         break;
       case 3:
         Symbol symbol2;
@@ -67,14 +67,14 @@ public class Category$frame extends ModuleBody {
         catch (ClassCastException classCastException) {
           throw new WrongType(classCastException, "lookup-in-form-environment", 1, object);
         }
-        object2 = this.$main.lookupInFormEnvironment(symbol2);
+        result = this.$main.lookupInFormEnvironment(symbol2);
         break;
       case 1:
         this.$main.androidLogForm(object);
-        object2 = Values.empty;
+        result = Values.empty;
         break;
     }
-    return object2;
+    return result;
   }
   
   /**
@@ -148,21 +148,21 @@ public class Category$frame extends ModuleBody {
    * lookupInFormEnvironment; the one-argument form is in apply1.
    */
   public Object apply2(ModuleMethod moduleMethod, Object object, Object object2) throws Throwable {
-    Object object3;
+    Object result;
     switch (moduleMethod.selector) {
       default:
-        object3 = super.apply2(moduleMethod, object, object2);
+        result = super.apply2(moduleMethod, object, object2);
         break;
       case 14:
-        object3 = this.$main.lookupHandler(object, object2);
+        result = this.$main.lookupHandler(object, object2);
         break;
       case 9:
         this.$main.addToGlobalVars(object, object2);
-        object3 = Values.empty;
+        result = Values.empty;
         break;
       case 7:
         this.$main.addToEvents(object, object2);
-        object3 = Values.empty;
+        result = Values.empty;
         break;
       case 6:
         Symbol symbol;
@@ -173,7 +173,7 @@ public class Category$frame extends ModuleBody {
           throw new WrongType(classCastException, "add-to-global-var-environment", 1, object);
         }
         this.$main.addToGlobalVarEnvironment(symbol, object2);
-        object3 = Values.empty;
+        result = Values.empty;
         break;
       // The second argument goes to lookupInFormEnvironment unchecked; only the Symbol is cast.
       case 3:
@@ -184,7 +184,7 @@ public class Category$frame extends ModuleBody {
         catch (ClassCastException classCastException) {
           throw new WrongType(classCastException, "lookup-in-form-environment", 1, object);
         }
-        object3 = this.$main.lookupInFormEnvironment(symbol2, object2);
+        result = this.$main.lookupInFormEnvironment(symbol2, object2);
         break;
       case 2:
         Symbol symbol3;
@@ -195,10 +195,10 @@ public class Category$frame extends ModuleBody {
           throw new WrongType(classCastException, "add-to-form-environment", 1, object);
         }
         this.$main.addToFormEnvironment(symbol3, object2);
-        object3 = Values.empty;
+        result = Values.empty;
         break;
     }
-    return object3;
+    return result;
   }
   
   /**
@@ -274,10 +274,10 @@ public class Category$frame extends ModuleBody {
    * failing cast decides which position WrongType reports.
    */
   public Object apply4(ModuleMethod moduleMethod, Object object, Object object2, Object object3, Object object4) throws Throwable {
-    Object object5;
+    Object result;
     switch (moduleMethod.selector) {
       default:
-        object5 = super.apply4(moduleMethod, object, object2, object3, object4);
+        result = super.apply4(moduleMethod, object, object2, object3, object4);
         break;
       case 13:
         Component component;
@@ -287,37 +287,37 @@ public class Category$frame extends ModuleBody {
         catch (ClassCastException classCastException) {
           throw new WrongType(classCastException, "dispatchEvent", 1, object);
         }
-        String string;
+        String componentName;
         try {
-          string = (String)object2;
+          componentName = (String)object2;
         }
         catch (ClassCastException classCastException) {
           throw new WrongType(classCastException, "dispatchEvent", 2, object2);
         }
-        String string2;
+        String eventName;
         try {
-          string2 = (String)object3;
+          eventName = (String)object3;
         }
         catch (ClassCastException classCastException) {
           throw new WrongType(classCastException, "dispatchEvent", 3, object3);
         }
         // The fourth argument must already be an Object[]; nothing here converts a list into an
         // array.
-        Object[] array;
+        Object[] args;
         try {
-          array = (Object[])object4;
+          args = (Object[])object4;
         }
         catch (ClassCastException classCastException) {
           throw new WrongType(classCastException, "dispatchEvent", 4, object4);
         }
-        object5 = this.$main.dispatchEvent(component, string, string2, array) ? Boolean.TRUE : Boolean.FALSE;
+        result = this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
         break;
       case 8:
         this.$main.addToComponents(object, object2, object3, object4);
-        object5 = Values.empty;
+        result = Values.empty;
         break;
     }
-    return object5;
+    return result;
   }
   
   /**
