@@ -20,19 +20,19 @@ import java.util.HashMap;
  */
 public class Category extends Form implements Runnable {
   public static Category Category;
-  static final Symbol Lit0 = Symbol.valueOf("Category");
-  static final Symbol Lit1 = Symbol.valueOf("Initialize");
-  static final Symbol Lit2 = Symbol.valueOf("AdMob_Banner1");
-  static final Symbol Lit3 = Symbol.valueOf("AdLoaded");
-  static final Symbol Lit4 = Symbol.valueOf("Button2");
-  static final Symbol Lit5 = Symbol.valueOf("Click");
-  static final Symbol Lit6 = Symbol.valueOf("Button3");
-  static final Symbol Lit7 = Symbol.valueOf("Button4");
-  static final Symbol Lit8 = Symbol.valueOf("AdMob_Banner2");
-  static final Symbol Lit9 = Symbol.valueOf("AdMob_Banner3");
-  static final Symbol Lit10 = Symbol.valueOf("*the-null-value*");
-  static final String Lit11 = AdMobBanner.class.getName();
-  static final String Lit12 = Button.class.getName();
+  static final Symbol CATEGORY = Symbol.valueOf("Category");
+  static final Symbol INITIALIZE = Symbol.valueOf("Initialize");
+  static final Symbol ADMOB_BANNER1 = Symbol.valueOf("AdMob_Banner1");
+  static final Symbol AD_LOADED = Symbol.valueOf("AdLoaded");
+  static final Symbol BUTTON2 = Symbol.valueOf("Button2");
+  static final Symbol CLICK = Symbol.valueOf("Click");
+  static final Symbol BUTTON3 = Symbol.valueOf("Button3");
+  static final Symbol BUTTON4 = Symbol.valueOf("Button4");
+  static final Symbol ADMOB_BANNER2 = Symbol.valueOf("AdMob_Banner2");
+  static final Symbol ADMOB_BANNER3 = Symbol.valueOf("AdMob_Banner3");
+  static final Symbol THE_NULL_VALUE = Symbol.valueOf("*the-null-value*");
+  static final String ADMOB_BANNER_TYPE = AdMobBanner.class.getName();
+  static final String BUTTON_TYPE = Button.class.getName();
 
   public AdMobBanner AdMob_Banner1, AdMob_Banner2, AdMob_Banner3;
   public Button Button2, Button3, Button4;
@@ -96,19 +96,19 @@ public class Category extends Form implements Runnable {
   @Override
   public void run() {
     addToFormDoAfterCreation(lambda$Fn3);
-    addHandler(Lit0, Lit1, Category$Initialize);
-    addToComponents(Lit0, Lit11, Lit2, lambda$Fn13);
-    addHandler(Lit2, Lit3, AdMob_Banner1$AdLoaded);
-    addToComponents(Lit0, Lit12, Lit4, lambda$Fn17);
-    addHandler(Lit4, Lit5, Button2$Click);
-    addToComponents(Lit0, Lit12, Lit6, lambda$Fn21);
-    addHandler(Lit6, Lit5, Button3$Click);
-    addToComponents(Lit0, Lit12, Lit7, lambda$Fn25);
-    addHandler(Lit7, Lit5, Button4$Click);
-    addToComponents(Lit0, Lit11, Lit8, lambda$Fn31);
-    addHandler(Lit8, Lit3, AdMob_Banner2$AdLoaded);
-    addToComponents(Lit0, Lit11, Lit9, lambda$Fn37);
-    addHandler(Lit9, Lit3, AdMob_Banner3$AdLoaded);
+    addHandler(CATEGORY, INITIALIZE, Category$Initialize);
+    addToComponents(CATEGORY, ADMOB_BANNER_TYPE, ADMOB_BANNER1, lambda$Fn13);
+    addHandler(ADMOB_BANNER1, AD_LOADED, AdMob_Banner1$AdLoaded);
+    addToComponents(CATEGORY, BUTTON_TYPE, BUTTON2, lambda$Fn17);
+    addHandler(BUTTON2, CLICK, Button2$Click);
+    addToComponents(CATEGORY, BUTTON_TYPE, BUTTON3, lambda$Fn21);
+    addHandler(BUTTON3, CLICK, Button3$Click);
+    addToComponents(CATEGORY, BUTTON_TYPE, BUTTON4, lambda$Fn25);
+    addHandler(BUTTON4, CLICK, Button4$Click);
+    addToComponents(CATEGORY, ADMOB_BANNER_TYPE, ADMOB_BANNER2, lambda$Fn31);
+    addHandler(ADMOB_BANNER2, AD_LOADED, AdMob_Banner2$AdLoaded);
+    addToComponents(CATEGORY, ADMOB_BANNER_TYPE, ADMOB_BANNER3, lambda$Fn37);
+    addHandler(ADMOB_BANNER3, AD_LOADED, AdMob_Banner3$AdLoaded);
   }
 
   private void addHandler(Symbol componentName, Symbol eventName, ModuleMethod handler) {
@@ -120,12 +120,12 @@ public class Category extends Form implements Runnable {
   public void $define() {
     run();
     Category = this;
-    addToFormEnvironment(Lit0, this);
+    addToFormEnvironment(CATEGORY, this);
     for (Object[] event : events$Mnto$Mnregister) {
       EventDispatcher.registerEventForDelegation(this, event[0].toString(), event[1].toString());
     }
     try {
-      addToGlobalVars(Lit10, lambda$Fn2);
+      addToGlobalVars(THE_NULL_VALUE, lambda$Fn2);
       for (Object thunk : form$Mndo$Mnafter$Mncreation) {
         ((ModuleMethod) thunk).applyN();
       }
@@ -286,38 +286,38 @@ public class Category extends Form implements Runnable {
     return Values.empty;
   }
 
-  static Object lambda4() { return initComponent(Lit2); }
-  static Object lambda5() { return initComponent(Lit2); }
-  static Object lambda6() { return initComponent(Lit2); }
-  static Object lambda7() { return initComponent(Lit2); }
-  static Object lambda8() { return initComponent(Lit2); }
-  static Object lambda9() { return initComponent(Lit2); }
-  static Object lambda10() { return initComponent(Lit2); }
-  static Object lambda11() { return initComponent(Lit2); }
-  static Object lambda12() { return initComponent(Lit2); }
-  static Object lambda13() { return initComponent(Lit2); }
-  static Object lambda14() { return initComponent(Lit4); }
-  static Object lambda15() { return initComponent(Lit4); }
-  static Object lambda16() { return initComponent(Lit4); }
-  static Object lambda17() { return initComponent(Lit4); }
-  static Object lambda18() { return initComponent(Lit6); }
-  static Object lambda19() { return initComponent(Lit6); }
-  static Object lambda20() { return initComponent(Lit6); }
-  static Object lambda21() { return initComponent(Lit6); }
-  static Object lambda22() { return initComponent(Lit7); }
-  static Object lambda23() { return initComponent(Lit7); }
-  static Object lambda24() { return initComponent(Lit7); }
-  static Object lambda25() { return initComponent(Lit7); }
-  static Object lambda26() { return initComponent(Lit8); }
-  static Object lambda27() { return initComponent(Lit8); }
-  static Object lambda28() { return initComponent(Lit8); }
-  static Object lambda29() { return initComponent(Lit8); }
-  static Object lambda30() { return initComponent(Lit8); }
-  static Object lambda31() { return initComponent(Lit8); }
-  static Object lambda32() { return initComponent(Lit9); }
-  static Object lambda33() { return initComponent(Lit9); }
-  static Object lambda34() { return initComponent(Lit9); }
-  static Object lambda35() { return initComponent(Lit9); }
-  static Object lambda36() { return initComponent(Lit9); }
-  static Object lambda37() { return initComponent(Lit9); }
+  static Object lambda4() { return initComponent(ADMOB_BANNER1); }
+  static Object lambda5() { return initComponent(ADMOB_BANNER1); }
+  static Object lambda6() { return initComponent(ADMOB_BANNER1); }
+  static Object lambda7() { return initComponent(ADMOB_BANNER1); }
+  static Object lambda8() { return initComponent(ADMOB_BANNER1); }
+  static Object lambda9() { return initComponent(ADMOB_BANNER1); }
+  static Object lambda10() { return initComponent(ADMOB_BANNER1); }
+  static Object lambda11() { return initComponent(ADMOB_BANNER1); }
+  static Object lambda12() { return initComponent(ADMOB_BANNER1); }
+  static Object lambda13() { return initComponent(ADMOB_BANNER1); }
+  static Object lambda14() { return initComponent(BUTTON2); }
+  static Object lambda15() { return initComponent(BUTTON2); }
+  static Object lambda16() { return initComponent(BUTTON2); }
+  static Object lambda17() { return initComponent(BUTTON2); }
+  static Object lambda18() { return initComponent(BUTTON3); }
+  static Object lambda19() { return initComponent(BUTTON3); }
+  static Object lambda20() { return initComponent(BUTTON3); }
+  static Object lambda21() { return initComponent(BUTTON3); }
+  static Object lambda22() { return initComponent(BUTTON4); }
+  static Object lambda23() { return initComponent(BUTTON4); }
+  static Object lambda24() { return initComponent(BUTTON4); }
+  static Object lambda25() { return initComponent(BUTTON4); }
+  static Object lambda26() { return initComponent(ADMOB_BANNER2); }
+  static Object lambda27() { return initComponent(ADMOB_BANNER2); }
+  static Object lambda28() { return initComponent(ADMOB_BANNER2); }
+  static Object lambda29() { return initComponent(ADMOB_BANNER2); }
+  static Object lambda30() { return initComponent(ADMOB_BANNER2); }
+  static Object lambda31() { return initComponent(ADMOB_BANNER2); }
+  static Object lambda32() { return initComponent(ADMOB_BANNER3); }
+  static Object lambda33() { return initComponent(ADMOB_BANNER3); }
+  static Object lambda34() { return initComponent(ADMOB_BANNER3); }
+  static Object lambda35() { return initComponent(ADMOB_BANNER3); }
+  static Object lambda36() { return initComponent(ADMOB_BANNER3); }
+  static Object lambda37() { return initComponent(ADMOB_BANNER3); }
 }
